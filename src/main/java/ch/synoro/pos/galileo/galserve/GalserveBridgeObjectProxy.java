@@ -41,16 +41,15 @@ public class GalserveBridgeObjectProxy extends MultithreadedComObjectProxy {
 		}
 
 		String libfn = "GalserveBridge";
-		String bridgeid = "64C5BDA2-F9E9-4389-92E4-F52A4EAFD050";
 		String ver = " 20.04.2011 03:10:54";
 		String lib_path = null;
 
 		// With a nonzero handle the bridge is already in the process and only needs initializing;
 		// otherwise a library path is resolved first.
 		if (handle != 0) {
-			initializeUniDirBridge(handle, libfn, bridgeid, ver);
+			initializeUniDirBridge(handle, libfn, BRIDGEID, ver);
 		} else {
-			lib_path = loadRJCBridge(libfn, bridgeid, ver);
+			lib_path = loadRJCBridge(libfn, BRIDGEID, ver);
 		}
 
 		try {

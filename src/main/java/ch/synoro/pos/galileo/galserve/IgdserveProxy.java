@@ -26,7 +26,7 @@ public class IgdserveProxy extends GalserveBridgeObjectProxy
      */
     public IgdserveProxy (final String clsid, final String dumb1, final Object dumb2)
             throws java.io.IOException {
-        super(clsid, "B94E7B41-4E78-11D8-B851-0002E3178697");
+        super(clsid, IID);
     }
 
     /**
@@ -44,7 +44,7 @@ public class IgdserveProxy extends GalserveBridgeObjectProxy
      */
     public  IgdserveProxy(final Object com_proxy_object)
                  throws java.io.IOException {
-        super(com_proxy_object, "B94E7B41-4E78-11D8-B851-0002E3178697");
+        super(com_proxy_object, IID);
     }
 
    /**

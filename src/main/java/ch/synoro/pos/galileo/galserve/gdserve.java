@@ -17,7 +17,7 @@ public class gdserve extends IgdserveProxy {
 
     public gdserve(final Object com_proxy_object)
               throws java.io.IOException {
-        super(com_proxy_object, "B94E7B41-4E78-11D8-B851-0002E3178697");
+        super(com_proxy_object, IID);
     }
 
     /**
@@ -25,7 +25,7 @@ public class gdserve extends IgdserveProxy {
      */
     public gdserve()
             throws java.io.IOException {
-        super(CLSID, "B94E7B41-4E78-11D8-B851-0002E3178697");
+        super(CLSID, IID);
     }
 
 }
