@@ -20,18 +20,16 @@ public abstract interface Igdserve
 	 * than a checked exception.
 	 */
 	public static Class begin$BRIDGECLASS() {
-        Class outputClass = null;
         try {
             // The string must match the proxy class's package and name exactly, or interface
             // initialization fails.
-            outputClass = Class.forName
+            return Class.forName
                 ("ch.synoro.pos.galileo.galserve.GalserveBridgeObjectProxy");
         } catch (ClassNotFoundException e) {
             // Rethrown as an Error because interface field initializers cannot throw checked
             // exceptions.
             throw new NoClassDefFoundError(e.getMessage());
         }
-        return outputClass;
     }
 	/**
 	 * Class and interface identifiers handed to the proxy constructors to create or bind the COM

@@ -638,8 +638,7 @@ public class IgdserveProxy extends GalserveBridgeObjectProxy
      * Returns the native result untyped; callers must know the concrete type themselves.
      */
     public Object iswws() throws java.io.IOException {
-        final Object retVal = IgdserveJNI.iswws(native_object);
-        return retVal;
+        return IgdserveJNI.iswws(native_object);
     }
 
     /**
@@ -647,13 +646,11 @@ public class IgdserveProxy extends GalserveBridgeObjectProxy
      * from the native call.
      */
     public boolean do_NOpen(final String cDatabase) throws java.io.IOException {
-        final boolean retVal = IgdserveJNI.do_NOpen(native_object, cDatabase);
-        return retVal;
+        return IgdserveJNI.do_NOpen(native_object, cDatabase);
     }
 
     public Object do_NClose() throws java.io.IOException {
-        final Object retVal = IgdserveJNI.do_NClose(native_object);
-        return retVal;
+        return IgdserveJNI.do_NClose(native_object);
     }
 
     /**
@@ -662,8 +659,7 @@ public class IgdserveProxy extends GalserveBridgeObjectProxy
      * getters above.
      */
     public boolean do_NSearch(final String cNummer) throws java.io.IOException {
-        final boolean retVal = IgdserveJNI.do_NSearch(native_object, cNummer);
-        return retVal;
+        return IgdserveJNI.do_NSearch(native_object, cNummer);
     }
 
     /**
@@ -671,13 +667,11 @@ public class IgdserveProxy extends GalserveBridgeObjectProxy
      * reach the native side unchanged.
      */
     public boolean do_delabholfach(final String cNummer, final int nMenge) throws java.io.IOException {
-        final boolean retVal = IgdserveJNI.do_delabholfach(native_object, cNummer, nMenge);
-        return retVal;
+        return IgdserveJNI.do_delabholfach(native_object, cNummer, nMenge);
     }
 
     public boolean do_verkauf(final String cNummer) throws java.io.IOException {
-        final boolean retVal = IgdserveJNI.do_verkauf(native_object, cNummer);
-        return retVal;
+        return IgdserveJNI.do_verkauf(native_object, cNummer);
     }
 
     /**
@@ -685,37 +679,32 @@ public class IgdserveProxy extends GalserveBridgeObjectProxy
      * the call. This proxy does not enforce that order.
      */
     public boolean do_wgverkauf() throws java.io.IOException {
-        final boolean retVal = IgdserveJNI.do_wgverkauf(native_object);
-        return retVal;
+        return IgdserveJNI.do_wgverkauf(native_object);
     }
 
     /**
      * Like do_wgverkauf, this relies on properties set beforehand and has no arguments of its own.
      */
     public boolean do_wgstorno() throws java.io.IOException {
-        final boolean retVal = IgdserveJNI.do_wgstorno(native_object);
-        return retVal;
+        return IgdserveJNI.do_wgstorno(native_object);
     }
 
     public boolean do_storno(final String cNummer) throws java.io.IOException {
-        final boolean retVal = IgdserveJNI.do_storno(native_object, cNummer);
-        return retVal;
+        return IgdserveJNI.do_storno(native_object, cNummer);
     }
 
     /**
      * Returns a String rather than Object, unlike the property getters.
      */
     public String getgalwg(final String cBSWG) throws java.io.IOException {
-        final String retVal = IgdserveJNI.getgalwg(native_object, cBSWG);
-        return retVal;
+        return IgdserveJNI.getgalwg(native_object, cBSWG);
     }
 
     /**
      * A primitive double is returned, so this proxy cannot report a missing value as null.
      */
     public double getekrabatt(final String cWGruppe) throws java.io.IOException {
-        final double retVal = IgdserveJNI.getekrabatt(native_object, cWGruppe);
-        return retVal;
+        return IgdserveJNI.getekrabatt(native_object, cWGruppe);
     }
 
     /**
@@ -723,13 +712,11 @@ public class IgdserveProxy extends GalserveBridgeObjectProxy
      * through this method.
      */
     public boolean do_getkunde(final int nKundennr) throws java.io.IOException {
-        final boolean retVal = IgdserveJNI.do_getkunde(native_object, nKundennr);
-        return retVal;
+        return IgdserveJNI.do_getkunde(native_object, nKundennr);
     }
 
     public boolean do_teststorno(final String cNummer) throws java.io.IOException {
-        final boolean retVal = IgdserveJNI.do_teststorno(native_object, cNummer);
-        return retVal;
+        return IgdserveJNI.do_teststorno(native_object, cNummer);
     }
 
     /**
@@ -737,8 +724,7 @@ public class IgdserveProxy extends GalserveBridgeObjectProxy
      * unchanged.
      */
     public boolean do_BucheRechnung(final int nRgNummer) throws java.io.IOException {
-        final boolean retVal = IgdserveJNI.do_BucheRechnung(native_object, nRgNummer);
-        return retVal;
+        return IgdserveJNI.do_BucheRechnung(native_object, nRgNummer);
     }
 
 }
