@@ -157,9 +157,9 @@ JNI(jboolean, do_1wgstorno)(JNIEnv *env, jclass cls, jlong h)
 	return truth(env, call(env, h, "do_wgstorno", 0, NULL, NULL));
 }
 
-JNI(jstring, getgalwg)(JNIEnv *env, jclass cls, jlong h, jstring oline)
+JNI(jstring, getgalwg)(JNIEnv *env, jclass cls, jlong h, jstring cBSWG)
 {
-	return (jstring) call(env, h, "getgalwg", 1, oline, NULL);
+	return (jstring) call(env, h, "getgalwg", 1, cBSWG, NULL);
 }
 
 JNI(jdouble, getekrabatt)(JNIEnv *env, jclass cls, jlong h, jstring wkey)

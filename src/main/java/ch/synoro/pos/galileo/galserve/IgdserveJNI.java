@@ -349,9 +349,9 @@ public class IgdserveJNI {
 	public static native Object iswws(long nativeObj) throws IOException;
 
 	/**
-	 * The string parameter is named ranr; a false result signals that the open did not succeed.
+	 * A false result signals that the open did not succeed.
 	 */
-	public static native boolean do_NOpen(long nativeObj, String ranr)
+	public static native boolean do_NOpen(long nativeObj, String cDatabase)
 			throws IOException;
 
 	/**
@@ -359,10 +359,7 @@ public class IgdserveJNI {
 	 */
 	public static native Object do_NClose(long nativeObj) throws IOException;
 
-	/**
-	 * The search string is named autor, yet it is passed as a single string.
-	 */
-	public static native boolean do_NSearch(long nativeObj, String autor)
+	public static native boolean do_NSearch(long nativeObj, String cNummer)
 			throws IOException;
 
 	/**
@@ -372,10 +369,9 @@ public class IgdserveJNI {
 			String bestnummer, int anzahl) throws IOException;
 
 	/**
-	 * Takes a single line string named oline; do_storno, getgalwg and do_teststorno take the same
-	 * kind of argument.
+	 * Takes the number cNummer; do_storno and do_teststorno take the same kind of argument.
 	 */
-	public static native boolean do_verkauf(long nativeObj, String oline)
+	public static native boolean do_verkauf(long nativeObj, String cNummer)
 			throws IOException;
 
 	/**
@@ -389,13 +385,13 @@ public class IgdserveJNI {
 	 */
 	public static native boolean do_wgstorno(long nativeObj) throws IOException;
 
-	public static native boolean do_storno(long nativeObj, String oline)
+	public static native boolean do_storno(long nativeObj, String cNummer)
 			throws IOException;
 
 	/**
 	 * Returns a String, which may be null if the native side hands back no value.
 	 */
-	public static native String getgalwg(long nativeObj, String oline)
+	public static native String getgalwg(long nativeObj, String cBSWG)
 			throws IOException;
 
 	/**
@@ -412,9 +408,9 @@ public class IgdserveJNI {
 			throws IOException;
 
 	/**
-	 * Takes the same oline argument as do_storno and returns a boolean result.
+	 * Takes the same cNummer argument as do_storno and returns a boolean result.
 	 */
-	public static native boolean do_teststorno(long nativeObj, String oline)
+	public static native boolean do_teststorno(long nativeObj, String cNummer)
 			throws IOException;
 
 	/**
